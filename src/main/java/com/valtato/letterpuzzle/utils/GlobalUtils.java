@@ -10,10 +10,10 @@ import android.view.Display;
 public class GlobalUtils {
 	private static Resources mResources;
 
-	public static int convertDip(int PIP) {
+	public static int convertDip(int dip) {
 		// Call init() first, or mResources is null and this throws. intValue truncates: 10 dip at
 		// density 1.33 is 13.3, returned as 13.
-		Float f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, PIP, mResources.getDisplayMetrics());
+		Float f = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dip, mResources.getDisplayMetrics());
 		return f.intValue();
 	}
 
