@@ -35,7 +35,7 @@ public class GlobalUtils {
 
 	public static void startActivity(Activity activity, Class cls) {
 		GlobalUtils.startActivity(activity, cls, new Intent());
-	};
+	}
 
 	public static void startActivity(Activity activity, Class cls, Intent intent) {
 		// setFlags replaces any flags already set on the caller's intent.
